@@ -1,0 +1,6 @@
+package com.tallavex.partysmart;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
